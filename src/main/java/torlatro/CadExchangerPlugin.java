@@ -147,18 +147,18 @@ public class CadExchangerPlugin {
    * They always return a new object, whatever the native side yields.
    */
   public static ModelData_Drawing Convert(Drawing theDrawing) {
-    return new ModelData_Drawing(torlatro.CadExchangerPluginJNI.Convert__SWIG_22(torlatro.Drawing.Drawing.getCPtr(theDrawing), theDrawing), true);
+    return new ModelData_Drawing(CadExchangerPluginJNI.Convert__SWIG_22(Drawing.getCPtr(theDrawing), theDrawing), true);
   }
 
   public static ModelData_DrawingLayer Convert(Layer theDrawingLayer) {
-    return new ModelData_DrawingLayer(torlatro.CadExchangerPluginJNI.Convert__SWIG_23(torlatro.Drawing.Layer.getCPtr(theDrawingLayer), theDrawingLayer), true);
+    return new ModelData_DrawingLayer(CadExchangerPluginJNI.Convert__SWIG_23(Layer.getCPtr(theDrawingLayer), theDrawingLayer), true);
   }
 
   public static ModelData_DrawingSheet Convert(Sheet theDrawingSheet) {
-    return new ModelData_DrawingSheet(torlatro.CadExchangerPluginJNI.Convert__SWIG_24(torlatro.Drawing.Sheet.getCPtr(theDrawingSheet), theDrawingSheet), true);
+    return new ModelData_DrawingSheet(CadExchangerPluginJNI.Convert__SWIG_24(Sheet.getCPtr(theDrawingSheet), theDrawingSheet), true);
   }
 
   public static ModelData_DrawingView Convert(View theDrawingView) {
-    return new ModelData_DrawingView(torlatro.CadExchangerPluginJNI.Convert__SWIG_25(torlatro.Drawing.View.getCPtr(theDrawingView), theDrawingView), true);
+    return new ModelData_DrawingView(CadExchangerPluginJNI.Convert__SWIG_25(View.getCPtr(theDrawingView), theDrawingView), true);
   }
 }
