@@ -89,8 +89,8 @@ class CadExchangerPluginTest {
 
   @Test
   void solidHeldInShapeGoesThroughShapeOverload() {
-    ModelData_Shape theShape = new ModelData_Solid(61, true);
-    ModelData_Shape aBack = Convert(Convert(theShape));
+    ModelData_Shape aShape = new ModelData_Solid(61, true);
+    ModelData_Shape aBack = Convert(Convert(aShape));
     assertEquals(ModelData_Shape.class, aBack.getClass());
     assertEquals(61, ModelData_Shape.getCPtr(aBack));
   }
