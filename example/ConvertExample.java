@@ -1,8 +1,10 @@
 import torlatro.CadExchangerPlugin;
+import torlatro.Drawing.Drawing;
 import torlatro.ModelData_Drawing;
 import torlatro.ModelData_IndexedTriangleSet;
 import torlatro.ModelData_Model;
 import torlatro.ModelData_Solid;
+import torlatro.ModelData.IndexedTriangleSet;
 import torlatro.ModelData.Model;
 import torlatro.ModelData.Shape;
 import torlatro.ModelData.Solid;
@@ -16,7 +18,7 @@ public class ConvertExample {
     Solid aSolid = CadExchangerPlugin.Convert(new ModelData_Solid(3, true));
     System.out.println("solid 3 -> " + Shape.getCPtr(aSolid) + " -> " + ModelData_Solid.getCPtr(CadExchangerPlugin.Convert(aSolid)));
 
-    System.out.println("mesh 4 -> " + torlatro.ModelData.IndexedTriangleSet.getCPtr(CadExchangerPlugin.Convert(new ModelData_IndexedTriangleSet(4, true))));
-    System.out.println("drawing 5 -> " + torlatro.Drawing.Drawing.getCPtr(CadExchangerPlugin.Convert(new ModelData_Drawing(5, true))));
+    System.out.println("mesh 4 -> " + IndexedTriangleSet.getCPtr(CadExchangerPlugin.Convert(new ModelData_IndexedTriangleSet(4, true))));
+    System.out.println("drawing 5 -> " + Drawing.getCPtr(CadExchangerPlugin.Convert(new ModelData_Drawing(5, true))));
   }
 }
